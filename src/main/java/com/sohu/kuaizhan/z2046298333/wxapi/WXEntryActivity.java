@@ -45,8 +45,7 @@ public class WXEntryActivity extends Activity {
 					// Only auth responses are stored on the application object; other response
 					// types are dropped.
 					if (baseResp instanceof SendAuth.Resp) {
-						SendAuth.Resp resp = (SendAuth.Resp) baseResp;
-						KZApplication.getInstance().mWxResp = resp;
+						KZApplication.getInstance().mWxResp = (SendAuth.Resp) baseResp;
 					}
 				}
 			});
